@@ -1,0 +1,6 @@
+package railcraft.common.carts;
+
+import unnamed.ms;
+
+public class EntityTunnelBore extends ms {
+}

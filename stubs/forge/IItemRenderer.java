@@ -1,0 +1,5 @@
+// Stand-in for Forge's item renderer, not Forge.
+package forge;
+
+public interface IItemRenderer {
+}

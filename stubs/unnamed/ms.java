@@ -1,0 +1,5 @@
+// Stand-in for the game's entity, not the game.
+package unnamed;
+
+public class ms {
+}

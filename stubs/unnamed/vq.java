@@ -1,0 +1,5 @@
+// Stand-in for the game's world, not the game.
+package unnamed;
+
+public class vq {
+}
