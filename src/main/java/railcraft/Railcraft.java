@@ -62,13 +62,11 @@ public class Railcraft {
     }
 
     public static File getConfigDir() {
-        File configFile = new File(ModLoader.getMinecraftInstance().F, "config");
-        return configFile;
+        return new File(ModLoader.getMinecraftInstance().F, "config");
     }
 
     public static File getConfigFile() {
-        File configFile = new File(getConfigDir(), "railcraft.cfg");
-        return configFile;
+        return new File(getConfigDir(), "railcraft.cfg");
     }
 
     public static void deleteModLoaderConfig(Class clazz) {
