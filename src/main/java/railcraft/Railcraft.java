@@ -147,8 +147,8 @@ public class Railcraft {
      * Returns null for a null world or for one that is not an iq.
      */
     public static ms getEntity(vq world, int ID) {
-        if (world != null && (Object) world instanceof iq)
-            return ((iq) (Object) world).a(ID);
+        if (world != null && world instanceof iq)
+            return ((iq) world).a(ID);
         return null;
     }
 
